@@ -1,0 +1,4 @@
+package kd.hr.hbss.bussiness.upgrade;
+
+public class ManageStrategyUpgradeServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.hr.hbss.mservice;
+
+public class HBSSInitService {
+}

@@ -1,0 +1,4 @@
+package kd.hr.hbss.mservice.update;
+
+public class PositionUpgradeService {
+}
